@@ -1,0 +1,24 @@
+package me.zenraro;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	
+	@Override
+	public void onEnable() {
+		
+		PluginManager pm = Bukkit.getPluginManager();
+		pm.registerEvents(new ColherCana(), this);
+		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN+"[BetterCana] Enabled");
+		
+	}
+	
+	@Override
+	public void onDisable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.RED+"[BetterCana] Disabled");
+	}
+
+}
