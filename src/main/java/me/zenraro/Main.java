@@ -1,5 +1,6 @@
 package me.zenraro;
 
+import me.zenraro.bettercana.SugarCane;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.PluginManager;
@@ -11,7 +12,7 @@ public class Main extends JavaPlugin{
 	public void onEnable() {
 		
 		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new ColherCana(), this);
+		pm.registerEvents(new SugarCane(), this);
 		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN+"[BetterCana] Enabled");
 		
 	}
