@@ -26,8 +26,9 @@ public class ColherCana implements Listener {
 
 			if(block.getType().equals(material)) {
 				if(blockCima.getType().equals(material)) {
-					blockCima.setType(Material.AIR);
-					p.getInventory().addItem(itemcana);
+					if(p.getInventory().addItem(itemcana).isEmpty()) {
+						blockCima.setType(Material.AIR);
+					}
 				}
 				
 			}

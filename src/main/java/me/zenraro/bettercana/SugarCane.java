@@ -26,17 +26,21 @@ public class SugarCane implements Listener {
 			if(acimaDois.getType().equals(canaBloco)) {
 				if(acimaTres.getType().equals(canaBloco)) {
 					if(acimaQuatro.getType().equals(canaBloco)) {
-						acimaQuatro.setType(Material.AIR);
-						player.getInventory().addItem(canaDeAcucar);
+						if(player.getInventory().addItem(canaDeAcucar).isEmpty()) {
+							acimaQuatro.setType(Material.AIR);
+						}
 					}
-					acimaTres.setType(Material.AIR);
-					player.getInventory().addItem(canaDeAcucar);
+					if(player.getInventory().addItem(canaDeAcucar).isEmpty()) {
+						acimaTres.setType(Material.AIR);
+					}
 				} 
-				acimaDois.setType(Material.AIR);
-				player.getInventory().addItem(canaDeAcucar);
+				if(player.getInventory().addItem(canaDeAcucar).isEmpty()) {
+					acimaDois.setType(Material.AIR);
+				}
 			}
-			acimaUm.setType(Material.AIR);
-			player.getInventory().addItem(canaDeAcucar);
+			if(player.getInventory().addItem(canaDeAcucar).isEmpty()) {
+				acimaUm.setType(Material.AIR);
+			}
 		}
 	}
 }

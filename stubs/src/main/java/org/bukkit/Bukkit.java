@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Bukkit server: main enables the plugin, breaks cane columns, disables it.
+// Stand-in for the Bukkit API and server.
 package org.bukkit;
 
 import java.util.Properties;

@@ -2,11 +2,10 @@
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.block.Block;
 
 public class Location {
-	private static final Map<String, Block> world = new HashMap<>();
+	private static final HashMap<String, Block> world = new HashMap<>();
 	private final int x, y, z;
 
 	public Location(int x, int y, int z) {

@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
@@ -10,16 +10,15 @@ public class Player {
 
 	public Inventory getInventory() { return inventory; }
 
-	public static class Inventory {
-		private final EnumMap<Material, Integer> items = new EnumMap<>(Material.class);
-
-		public void addItem(ItemStack item) {
-			items.merge(item.getType(), 1, Integer::sum);
-		}
-
-		@Override
-		public String toString() {
-			return items.toString();
+	public static class Inventory extends HashMap<Material, Integer> {
+		public HashMap<Integer, ItemStack> addItem(ItemStack item) {
+			HashMap<Integer, ItemStack> left = new HashMap<>();
+			if (getOrDefault(item.getType(), 0) < 36 * 64) {
+				merge(item.getType(), 1, Integer::sum);
+			} else {
+				left.put(0, item);
+			}
+			return left;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -16,10 +15,8 @@ public class PluginManager {
 
 	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class)) {
-					method.invoke(listener, event);
-				}
+			for (Method method : listener.getClass().getDeclaredMethods()) {
+				method.invoke(listener, event);
 			}
 		}
 	}
