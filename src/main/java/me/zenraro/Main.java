@@ -3,7 +3,6 @@ package me.zenraro;
 import me.zenraro.bettercana.SugarCane;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -11,8 +10,7 @@ public class Main extends JavaPlugin{
 	@Override
 	public void onEnable() {
 		
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new SugarCane(), this);
+		Bukkit.getPluginManager().registerEvents(new SugarCane(), this);
 		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN+"[BetterCana] Enabled");
 		
 	}
